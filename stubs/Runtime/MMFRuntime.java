@@ -1,0 +1,4 @@
+// Stand-in for the game engine's runtime, not rebuilt here.
+package Runtime;
+
+public class MMFRuntime extends android.app.Activity {}
